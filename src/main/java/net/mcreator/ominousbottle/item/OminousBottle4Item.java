@@ -1,0 +1,6 @@
+package net.mcreator.ominousbottle.item;
+
+import net.minecraft.world.item.Item;
+
+public class OminousBottle4Item extends Item {
+}

@@ -1,0 +1,10 @@
+// Stands in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<T> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
